@@ -72,7 +72,7 @@ public class MenuUtama extends AppCompatActivity {
         }
         // The layout must have a RelativeLayout with id adview. Every banner call below fills this
         // container.
-        RelativeLayout adcontainer = (RelativeLayout)findViewById(R.id.adview);
+        RelativeLayout adcontainer = findViewById(R.id.adview);
 
         // Each case loads its interstitial here so it can be shown later from the mp3offline
         // click. Only the ADMOB calls also take the five keyword values.
@@ -281,7 +281,7 @@ public class MenuUtama extends AppCompatActivity {
 
         // The message TextView can be looked up only after show(), because the dialog builds its
         // views then. Before that this lookup would return null.
-        TextView myMsgText = (TextView) myMsg.findViewById(android.R.id.message);
+        TextView myMsgText = myMsg.findViewById(android.R.id.message);
         // The message is long, so the TextView is made to scroll on its own with a scroller, a
         // scrollbar and a scrolling movement method.
         myMsgText.setScroller(new Scroller(this));

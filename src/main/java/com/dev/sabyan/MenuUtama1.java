@@ -34,7 +34,7 @@ public class MenuUtama1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu_utama1);
 
-        RelativeLayout adcontainer = (RelativeLayout)findViewById(R.id.adview);
+        RelativeLayout adcontainer = findViewById(R.id.adview);
 
         // There are no cases here for the "-NB" values, so with those settings this screen shows
         // no ad at all. The networks are assumed to be initialized already, since this switch
